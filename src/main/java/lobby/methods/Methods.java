@@ -15,7 +15,7 @@ public class Methods implements Listener {
 	 * Runs on every join and overwrites hotbar slots 0, 4 and 8, whatever they held.
 	 */
 	@EventHandler
-	public void onJjoin(PlayerJoinEvent e) {
+	public void onJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		ItemStack Compass = new ItemStack(Material.COMPASS);
 		ItemMeta CompassMeta = Compass.getItemMeta();
