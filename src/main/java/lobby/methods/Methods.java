@@ -25,13 +25,13 @@ public class Methods implements Listener {
 		ItemMeta HideMeta = Hide.getItemMeta();
 			HideMeta.setDisplayName("§6Spieler Verstecken §9● §7(§eRechtsklick§7)");
 			Hide.setItemMeta(HideMeta);
-		ItemStack Test = new ItemStack(Material.BARRIER);
-		ItemMeta TestMeta = Test.getItemMeta();
-			TestMeta.setDisplayName("§cKeine§8-§cRechte");
-			Test.setItemMeta(TestMeta);
+		ItemStack Barrier = new ItemStack(Material.BARRIER);
+		ItemMeta BarrierMeta = Barrier.getItemMeta();
+			BarrierMeta.setDisplayName("§cKeine§8-§cRechte");
+			Barrier.setItemMeta(BarrierMeta);
 			
 		p.getInventory().setItem(4, Compass);
-		p.getInventory().setItem(8, Test);
+		p.getInventory().setItem(8, Barrier);
 		p.getInventory().setItem(0, Hide);
 		
 		// Comes after the barrier is placed, so holders of Lobby.Silent get the TNT in slot 8
