@@ -24,8 +24,8 @@ public class BoardManager implements Listener {
 	 * called.
 	 */
 	public static Main plugin;
-	public BoardManager(Main Main) {
-		plugin = Main;
+	public BoardManager(Main main) {
+		plugin = main;
 	}
 
 

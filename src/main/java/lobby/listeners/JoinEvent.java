@@ -14,8 +14,8 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class JoinEvent implements Listener {
 	Main plugin;
 
-	public JoinEvent(Main Main) {
-		plugin = Main;
+	public JoinEvent(Main main) {
+		plugin = main;
 	}
 	
 	@EventHandler
