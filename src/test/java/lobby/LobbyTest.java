@@ -70,7 +70,7 @@ public class LobbyTest {
 	public void tabListGetsHeaderAndFooter() {
 		assertEquals("PacketPlayOutPlayerListHeaderFooter a=§aULTA§6§lLOBBY§3SYSTEM b=§3§lCODET BY §4§lExampleDev", join().received.get(21).toString());
 		CraftPlayer p = new CraftPlayer("Ann");
-		Tab.Tab(p, null, null);
+		Tab.sendTab(p, null, null);
 		assertEquals("[PacketPlayOutPlayerListHeaderFooter a= b=]", p.received.toString());
 	}
 

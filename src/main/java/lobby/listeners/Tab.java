@@ -16,13 +16,13 @@ public class Tab implements Listener{
 	
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
-		Tab(e.getPlayer(), "§aULTA§6§lLOBBY§3SYSTEM", "§3§lCODET BY §4§lExampleDev");
+		sendTab(e.getPlayer(), "§aULTA§6§lLOBBY§3SYSTEM", "§3§lCODET BY §4§lExampleDev");
 	}
 	
 	/**
 	 * Sends the player-list header and footer; null text becomes an empty line.
 	 */
-	public static void Tab (Player p, String header, String footer) {
+	public static void sendTab(Player p, String header, String footer) {
 	    if (header == null) header = "";
 	 
 	    if (footer == null) footer = "";
